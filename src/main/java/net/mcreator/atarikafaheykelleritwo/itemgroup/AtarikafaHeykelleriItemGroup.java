@@ -26,7 +26,7 @@ public class AtarikafaHeykelleriItemGroup extends AtarikafaHeykelleritwoModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ColoredCompressedClayItem.block, (int) (1));
+				return new ItemStack(ColoredCompressedClayItem.block, 1);
 			}
 
 			// The search bar is drawn on the search-tab background chosen below, so these two

@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 public abstract class ItemGroup {
 	public final String label;
-	public String background = "items.png";
+	public String background;
 
 	public ItemGroup(String label) {
 		this.label = label;
